@@ -1,0 +1,36 @@
+package net.mcreator.fantasy.entity;
+
+import net.mcreator.fantasy.procedures.Boss2EntityDiesProcedure;
+import net.mcreator.fantasy.procedures.Boss2EntityIsHurtProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class Boss2Entity extends Monster {
+	public Boss2Entity(EntityType<Boss2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+		// The procedure runs after the damage is applied, so the hit that first brings health to
+		// half or less starts phase two.
+		boolean hurt = super.hurtServer(level, damagesource, amount);
+		Boss2EntityIsHurtProcedure.execute(level, this.getX(), this.getY(), this.getZ(), this);
+		return hurt;
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		Boss2EntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 300);
+	}
+}

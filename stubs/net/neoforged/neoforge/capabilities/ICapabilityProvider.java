@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's ICapabilityProvider: gives an object's capability.
+package net.neoforged.neoforge.capabilities;
+
+import javax.annotation.Nullable;
+
+public interface ICapabilityProvider<O, C, T> {
+	@Nullable
+	T getCapability(O object, C context);
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's SoundAction: a moment at which a fluid plays a sound.
+package net.neoforged.neoforge.common;
+
+public record SoundAction(String name) {
+}
