@@ -18,8 +18,4 @@ public abstract class Particle {
 		this.z = z;
 		this.lifetime = 20;
 	}
-
-	public int getLifetime() {
-		return lifetime;
-	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Item and its Properties. Tool and armour settings are kept as the components a real
-// item would carry: which blocks it mines, its damage, its material and the slot it is worn in.
+// Stand-in for Minecraft's Item and its Properties: which blocks a tool mines and which slot armour is worn in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -43,14 +42,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return properties.maxDamage;
-	}
-
 	/** The blocks this item mines fast, or null when it is no tool. */
 	@Nullable
 	public TagKey<Block> getMineableBlocks() {
@@ -63,71 +54,58 @@ public class Item implements ItemLike {
 		return properties.slot;
 	}
 
+	/**
+	 * What an item is. Settings that only the game's own rules read (ids, stack size, durability,
+	 * rarity, fire resistance, attack values) are accepted and not kept.
+	 */
 	public static class Properties {
-		ResourceKey<Item> id;
-		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		TagKey<Block> mineable;
-		float attackDamage;
 		EquipmentSlot slot;
 
 		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
 			return this;
 		}
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, BlockTags.SWORD_EFFICIENT, attackDamage);
+			return tool(BlockTags.SWORD_EFFICIENT);
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, BlockTags.MINEABLE_WITH_PICKAXE, attackDamage);
+			return tool(BlockTags.MINEABLE_WITH_PICKAXE);
 		}
 
 		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, BlockTags.MINEABLE_WITH_AXE, attackDamage);
+			return tool(BlockTags.MINEABLE_WITH_AXE);
 		}
 
 		public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, BlockTags.MINEABLE_WITH_SHOVEL, attackDamage);
+			return tool(BlockTags.MINEABLE_WITH_SHOVEL);
 		}
 
 		public Properties hoe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, BlockTags.MINEABLE_WITH_HOE, attackDamage);
+			return tool(BlockTags.MINEABLE_WITH_HOE);
 		}
 
-		private Properties tool(ToolMaterial material, TagKey<Block> mineable, float attackDamage) {
+		private Properties tool(TagKey<Block> mineable) {
 			this.mineable = mineable;
-			this.attackDamage = attackDamage + material.attackDamageBonus();
-			return durability(material.durability());
+			return this;
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			this.slot = type.getSlot();
-			return durability(type.getDurability(material.durability()));
+			return this;
 		}
 	}
 }

@@ -8,23 +8,13 @@ import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
 		this.item = item.asItem();
-		this.count = count;
 	}
 
 	public Item getItem() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 
 	@Nullable

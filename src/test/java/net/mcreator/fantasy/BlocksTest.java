@@ -38,9 +38,11 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.util.RandomSource;
 import net.minecraft.util.TriState;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 import net.neoforged.api.distmarker.Dist;
@@ -71,6 +73,7 @@ class BlocksTest {
 		BlockState state = block.defaultBlockState();
 		assertEquals(MapColor.COLOR_PURPLE.col, assertInstanceOf(FallingBlock.class, block).getDustColor(state, client, POS));
 		assertEquals(15, state.getLightEmission());
+		assertEquals(List.of(SoundType.GLASS, 100f, true), List.of(state.getSoundType(), state.getDestroySpeed(client, POS), state.requiresCorrectToolForDrops()));
 		assertEquals(15, state.getLightBlock());
 		for (Direction side : Direction.values())
 			assertEquals(15, state.getSignal(client, POS, side));
@@ -101,7 +104,8 @@ class BlocksTest {
 		assertEquals(SoundEvents.BUCKET_FILL, type.getSound(SoundActions.BUCKET_FILL));
 		assertEquals(SoundEvents.BUCKET_FILL, type.getSound(SoundActions.BUCKET_EMPTY));
 		assertEquals(SoundEvents.FIRE_EXTINGUISH, type.getSound(SoundActions.FLUID_VAPORIZE));
-		assertEquals(0f, type.getFallDistanceModifier());
+		assertEquals(List.of(0f, 0.007, Rarity.EPIC), List.of(type.getFallDistanceModifier(), type.motionScale(), type.getRarity()));
+		assertTrue(type.canExtinguish() && type.supportsBoating() && type.canHydrate());
 		BaseFlowingFluid source = (BaseFlowingFluid) FantasyModFluids.SIYAHSU.get();
 		BaseFlowingFluid flowing = (BaseFlowingFluid) FantasyModFluids.FLOWING_SIYAHSU.get();
 		assertTrue(source.isSource() && !flowing.isSource());

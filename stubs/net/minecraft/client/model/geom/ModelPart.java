@@ -28,10 +28,6 @@ public class ModelPart {
 		return child;
 	}
 
-	public List<Cube> getCubes() {
-		return cubes;
-	}
-
 	/** A box from its lowest to its highest corner, in pixels from the part's pivot. */
 	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}

@@ -12,6 +12,4 @@ public class SoundType {
 	public static final SoundType METAL = new SoundType();
 	public static final SoundType BASALT = new SoundType();
 	public static final SoundType DRIPSTONE_BLOCK = new SoundType();
-	public static final SoundType AMETHYST = new SoundType();
-	public static final SoundType NETHERITE_BLOCK = new SoundType();
 }

@@ -3,9 +3,7 @@ package net.minecraft.world.level.material;
 
 public class MapColor {
 	public static final MapColor NONE = new MapColor(0);
-	public static final MapColor STONE = new MapColor(7368816);
 	public static final MapColor PLANT = new MapColor(31744);
-	public static final MapColor WOOD = new MapColor(9402184);
 	public static final MapColor COLOR_PURPLE = new MapColor(8339378);
 	public static final MapColor COLOR_BLACK = new MapColor(1644825);
 	public final int col;

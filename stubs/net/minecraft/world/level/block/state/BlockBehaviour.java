@@ -35,29 +35,24 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
+	/**
+	 * What a block is made of. Settings that only the game's own rules read (ids, resistance, loot,
+	 * movement factors, rendering hints, note block instruments) are accepted and not kept.
+	 */
 	public static class Properties {
-		ResourceKey<Block> id;
 		MapColor mapColor = MapColor.NONE;
 		SoundType soundType = SoundType.STONE;
 		float destroyTime;
-		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean hasLoot = true;
-		float speedFactor = 1;
-		float jumpFactor = 1;
-		StatePredicate hasPostProcess = (state, level, pos) -> false;
-		StatePredicate emissiveRendering = (state, level, pos) -> false;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
 			return this;
 		}
 
@@ -73,7 +68,6 @@ public abstract class BlockBehaviour {
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -103,32 +97,26 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noLootTable() {
-			this.hasLoot = false;
 			return this;
 		}
 
 		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		public Properties hasPostProcess(StatePredicate hasPostProcess) {
-			this.hasPostProcess = hasPostProcess;
 			return this;
 		}
 
 		public Properties emissiveRendering(StatePredicate emissiveRendering) {
-			this.emissiveRendering = emissiveRendering;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 public class BlockState {
@@ -63,9 +62,5 @@ public class BlockState {
 
 	public boolean blocksMotion() {
 		return properties().hasCollision;
-	}
-
-	public NoteBlockInstrument instrument() {
-		return properties().instrument;
 	}
 }
