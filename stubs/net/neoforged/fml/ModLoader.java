@@ -1,6 +1,6 @@
 // Stand-in for NeoForge's mod loading: constructs the @Mod class with the mod bus, registers the
 // @EventBusSubscriber classes under its package for the side, fires each registry in the host's order, then
-// posts the common events and, on a client, the client registration events.
+// posts the common events and, on a client, the client registration events. A run loads one mod, once.
 package net.neoforged.fml;
 
 import java.io.File;

@@ -26,6 +26,8 @@ public class Item implements ItemLike {
 	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
+		if (properties.id == null)
+			throw new IllegalStateException("Item id not set");
 		this.properties = properties;
 	}
 
@@ -55,14 +57,16 @@ public class Item implements ItemLike {
 	}
 
 	/**
-	 * What an item is. Settings that only the game's own rules read (ids, stack size, durability,
+	 * What an item is. Settings that only the game's own rules read (stack size, durability,
 	 * rarity, fire resistance, attack values) are accepted and not kept.
 	 */
 	public static class Properties {
+		ResourceKey<Item> id;
 		TagKey<Block> mineable;
 		EquipmentSlot slot;
 
 		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
 			return this;
 		}
 

@@ -16,6 +16,8 @@ public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		if (properties.id == null)
+			throw new IllegalStateException("Block id not set");
 		this.properties = properties;
 	}
 
@@ -36,10 +38,11 @@ public abstract class BlockBehaviour {
 	}
 
 	/**
-	 * What a block is made of. Settings that only the game's own rules read (ids, resistance, loot,
+	 * What a block is made of. Settings that only the game's own rules read (resistance, loot,
 	 * movement factors, rendering hints, note block instruments) are accepted and not kept.
 	 */
 	public static class Properties {
+		ResourceKey<Block> id;
 		MapColor mapColor = MapColor.NONE;
 		SoundType soundType = SoundType.STONE;
 		float destroyTime;
@@ -53,6 +56,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
 			return this;
 		}
 
