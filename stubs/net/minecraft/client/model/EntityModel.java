@@ -5,14 +5,8 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 public abstract class EntityModel<S extends EntityRenderState> {
-	private final ModelPart root;
-
+	/** The part tree is drawn by a real client only; subclasses keep the parts they pose. */
 	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
 	}
 
 	public void setupAnim(S state) {

@@ -5,7 +5,6 @@ package net.minecraft.server.level;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -28,7 +27,7 @@ public class ServerLevel extends Level {
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType()) + " x" + count);
+		particles.add(particleId(particle) + " x" + count);
 		return count;
 	}
 

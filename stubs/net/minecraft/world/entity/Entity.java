@@ -28,10 +28,6 @@ public class Entity {
 		return level;
 	}
 
-	public Vec3 position() {
-		return position;
-	}
-
 	public double getX() {
 		return position.x();
 	}

@@ -74,6 +74,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(String.valueOf(BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType())));
+		particles.add(particleId(particle));
+	}
+
+	protected static String particleId(ParticleOptions particle) {
+		return String.valueOf(BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType()));
 	}
 }
