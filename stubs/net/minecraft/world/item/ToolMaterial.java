@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ToolMaterial (its repair-item tag left out: repairing is not played here).
+// Stand-in for Minecraft's ToolMaterial: a tool's tier and stats (repairing is not played here).
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
-public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue) {
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
 }

@@ -1,20 +1,30 @@
 package net.mcreator.fantasy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.fantasy.entity.KadimgozEntity;
 import net.mcreator.fantasy.init.FantasyModBlocks;
 import net.mcreator.fantasy.init.FantasyModEntities;
 import net.mcreator.fantasy.init.FantasyModItems;
+import net.mcreator.fantasy.item.HohozirhItem;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -42,15 +52,28 @@ class ItemsTest {
 	}
 
 	@Test
-	void toolsAndArmourAreWhatTheirNamesSay() {
+	void toolsMineWhatTheirNamesSay() {
 		Map.of(FantasyModItems.KLCHOHO, BlockTags.SWORD_EFFICIENT, FantasyModItems.TOKMAK, BlockTags.SWORD_EFFICIENT, FantasyModItems.BALTHOHO, BlockTags.MINEABLE_WITH_AXE, FantasyModItems.KAZMA, BlockTags.MINEABLE_WITH_PICKAXE,
 				FantasyModItems.KUREK, BlockTags.MINEABLE_WITH_SHOVEL, FantasyModItems.CAPAAA, BlockTags.MINEABLE_WITH_HOE).forEach((tool, mines) -> assertEquals(mines, tool.get().getMineableBlocks(), tool.getId().toString()));
+	}
+
+	@Test
+	void armourPiecesDrawTheirTexturesOnTheLayersOfTheirEquipmentAsset() {
+		// The host draws the layers that the material's equipment asset lists: leggings on humanoid_leggings.
+		ResourceLocation asset = HohozirhItem.ARMOR_MATERIAL.assetId().location();
+		JsonObject layers = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + asset.getNamespace() + "/equipment/" + asset.getPath() + ".json"))).getAsJsonObject().getAsJsonObject("layers");
 		Map.of(FantasyModItems.HOHOZIRH_HELMET, EquipmentSlot.HEAD, FantasyModItems.HOHOZIRH_CHESTPLATE, EquipmentSlot.CHEST, FantasyModItems.HOHOZIRH_LEGGINGS, EquipmentSlot.LEGS, FantasyModItems.HOHOZIRH_BOOTS, EquipmentSlot.FEET)
 				.forEach((piece, slot) -> {
 					assertEquals(slot, piece.get().getEquipmentSlot());
-					String texture = IClientItemExtensions.of(piece.get()).getArmorTexture(new ItemStack(piece.get()), EquipmentClientInfo.LayerType.HUMANOID, null, null).getPath();
-					assertEquals(slot == EquipmentSlot.LEGS ? "textures/models/armor/hohohhoho_layer_2.png" : "textures/models/armor/hohohhoho_layer_1.png", texture);
-					assertTrue(getClass().getResource("/assets/fantasy/" + texture) != null);
+					EquipmentClientInfo.LayerType type = slot == EquipmentSlot.LEGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;
+					JsonArray typeLayers = layers.getAsJsonArray(type.name().toLowerCase(Locale.ROOT));
+					assertFalse(typeLayers.isEmpty());
+					for (JsonElement layer : typeLayers) {
+						ResourceLocation original = ResourceLocation.parse(layer.getAsJsonObject().get("texture").getAsString());
+						String texture = IClientItemExtensions.of(piece.get()).getArmorTexture(new ItemStack(piece.get()), type, new EquipmentClientInfo.Layer(original), original).getPath();
+						assertEquals(slot == EquipmentSlot.LEGS ? "textures/models/armor/hohohhoho_layer_2.png" : "textures/models/armor/hohohhoho_layer_1.png", texture);
+						assertTrue(getClass().getResource("/assets/fantasy/" + texture) != null);
+					}
 				});
 	}
 

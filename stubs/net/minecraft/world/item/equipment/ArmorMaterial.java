@@ -1,7 +1,14 @@
-// Stand-in for Minecraft's ArmorMaterial (equip sound, repair tag and asset id left out: none is played here).
+// Stand-in for Minecraft's ArmorMaterial: an armour set's stats, equip sound, repair tag and equipment asset.
 package net.minecraft.world.item.equipment;
 
 import java.util.Map;
 
-public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, float toughness, float knockbackResistance) {
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance, TagKey<Item> repairIngredient,
+		ResourceKey<EquipmentAsset> assetId) {
 }

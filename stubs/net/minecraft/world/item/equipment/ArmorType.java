@@ -1,24 +1,18 @@
-// Stand-in for Minecraft's ArmorType: each piece's slot and durability share.
+// Stand-in for Minecraft's ArmorType: each piece's slot.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public enum ArmorType {
-	HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
+	HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
 	private final EquipmentSlot slot;
-	private final int unitDurability;
 
-	ArmorType(EquipmentSlot slot, int unitDurability) {
+	ArmorType(EquipmentSlot slot) {
 		this.slot = slot;
-		this.unitDurability = unitDurability;
 	}
 
 	public EquipmentSlot getSlot() {
 		return slot;
-	}
-
-	public int getDurability(int baseDurability) {
-		return unitDurability * baseDurability;
 	}
 }
