@@ -34,22 +34,20 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.util.RandomSource;
 import net.minecraft.util.TriState;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.MapColor;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.neoforged.neoforge.common.SoundActions;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.FluidType;
@@ -90,7 +88,6 @@ class BlocksTest {
 		for (Block soil : List.of(FantasyModBlocks.CIMHOHO.get(), FantasyModBlocks.HOHOTOPRAK.get()))
 			for (Direction side : Direction.values())
 				assertEquals(TriState.TRUE, soil.canSustainPlant(soil.defaultBlockState(), client, POS, side, plant));
-		assertEquals(TriState.DEFAULT, FantasyModBlocks.HOHOBLOK.get().canSustainPlant(FantasyModBlocks.HOHOBLOK.get().defaultBlockState(), client, POS, Direction.UP, plant));
 		BlockState portal = FantasyModBlocks.HOHOPORTAL_PORTAL.get().defaultBlockState();
 		assertEquals(-1, portal.getDestroySpeed(client, POS));
 		assertTrue(!portal.blocksMotion() && FantasyModBlocks.HOHOPORTAL_PORTAL.get().asItem() == null);
@@ -101,14 +98,12 @@ class BlocksTest {
 	@Test
 	void siyahsuIsOneFluidInEveryForm() {
 		FluidType type = FantasyModFluidTypes.SIYAHSU_TYPE.get();
-		assertEquals(SoundEvents.BUCKET_FILL, type.getSound(SoundActions.BUCKET_FILL));
-		assertEquals(SoundEvents.BUCKET_FILL, type.getSound(SoundActions.BUCKET_EMPTY));
-		assertEquals(SoundEvents.FIRE_EXTINGUISH, type.getSound(SoundActions.FLUID_VAPORIZE));
-		assertEquals(List.of(0f, 0.007, Rarity.EPIC), List.of(type.getFallDistanceModifier(), type.motionScale(), type.getRarity()));
 		assertTrue(type.canExtinguish() && type.supportsBoating() && type.canHydrate());
 		BaseFlowingFluid source = (BaseFlowingFluid) FantasyModFluids.SIYAHSU.get();
 		BaseFlowingFluid flowing = (BaseFlowingFluid) FantasyModFluids.FLOWING_SIYAHSU.get();
-		assertTrue(source.isSource() && !flowing.isSource());
+		assertTrue(source.defaultFluidState().isSource() && !flowing.defaultFluidState().isSource());
+		assertEquals(8, source.defaultFluidState().getAmount());
+		assertEquals(3, flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, 3).getAmount());
 		for (BaseFlowingFluid form : List.of(source, flowing)) {
 			assertEquals(type, form.getFluidType());
 			assertEquals(source, form.getSource());

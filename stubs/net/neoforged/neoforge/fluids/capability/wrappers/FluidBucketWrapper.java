@@ -15,11 +15,6 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	}
 
 	@Override
-	public ItemStack getContainer() {
-		return container;
-	}
-
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : new FluidStack(null, 0);
 	}
