@@ -18,4 +18,6 @@ public abstract class Particle {
 		this.z = z;
 		this.lifetime = 20;
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }
