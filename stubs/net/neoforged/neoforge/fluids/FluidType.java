@@ -1,10 +1,6 @@
-// Stand-in for NeoForge's FluidType: the shared properties of a fluid's forms.
+// Stand-in for NeoForge's FluidType: the shared properties of a fluid's forms (it keeps those that are read;
+// falling, motion, rarity and sounds are game rules not played here).
 package net.neoforged.neoforge.fluids;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
@@ -16,10 +12,6 @@ public class FluidType {
 
 	public FluidType(Properties properties) {
 		this.properties = properties;
-	}
-
-	public float getFallDistanceModifier() {
-		return properties.fallDistanceModifier;
 	}
 
 	public boolean canExtinguish() {
@@ -34,32 +26,14 @@ public class FluidType {
 		return properties.canHydrate;
 	}
 
-	public double motionScale() {
-		return properties.motionScale;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	@Nullable
-	public SoundEvent getSound(SoundAction action) {
-		return properties.sounds.get(action);
-	}
-
 	public static final class Properties {
-		private float fallDistanceModifier = 0.5F;
 		private boolean canExtinguish, supportsBoating, canHydrate;
-		private double motionScale = 0.014D;
-		private Rarity rarity = Rarity.COMMON;
-		private final Map<SoundAction, SoundEvent> sounds = new HashMap<>();
 
 		public static Properties create() {
 			return new Properties();
 		}
 
 		public Properties fallDistanceModifier(float fallDistanceModifier) {
-			this.fallDistanceModifier = fallDistanceModifier;
 			return this;
 		}
 
@@ -79,17 +53,14 @@ public class FluidType {
 		}
 
 		public Properties motionScale(double motionScale) {
-			this.motionScale = motionScale;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties sound(SoundAction action, SoundEvent sound) {
-			sounds.put(action, sound);
 			return this;
 		}
 	}
