@@ -42,6 +42,7 @@ public class Example {
 		level.addFreshEntity(player);
 		DamageSource hit = new DamageSource("player");
 		boss.hurtServer(level, hit, boss.getMaxHealth() / 2);
+		boss.hurtServer(level, hit, 1);
 		System.out.println("boss_2 hurt to " + boss.getHealth() + " of " + boss.getMaxHealth() + ", phase two: " + boss.getPersistentData().getBooleanOr("IsPhase2", false));
 		boss.hurtServer(level, hit, boss.getHealth());
 		for (int tick = 0; tick < 60; tick++)

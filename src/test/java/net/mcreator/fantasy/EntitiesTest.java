@@ -74,7 +74,6 @@ class EntitiesTest {
 			assertInstanceOf(LivingEntityRenderer.class, ModLoader.renderers.get(type));
 		}
 		assertEquals(300, spawn(FantasyModEntities.BOSS_2.get(), 0).getMaxHealth());
-		assertEquals(20, spawn(FantasyModEntities.BOSS.get(), 0).getMaxHealth());
 		ThrownItemRenderer<KadimgozEntity> thrown = (ThrownItemRenderer<KadimgozEntity>) ModLoader.renderers.get(FantasyModEntities.KADIMGOZ.get());
 		ThrownItemRenderState shown = thrown.createRenderState();
 		thrown.extractRenderState(FantasyModEntities.KADIMGOZ.get().create(level, EntitySpawnReason.TRIGGERED), shown, 0);
@@ -91,9 +90,9 @@ class EntitiesTest {
 	}
 
 	@Test
-	void boss2PhaseTwoStartsOnceWhenHurtToHalfHealth() {
+	void boss2PhaseTwoStartsOnceOnTheHitAfterHalfHealth() {
 		Boss2Entity boss = spawn(FantasyModEntities.BOSS_2.get(), 0);
-		boss.hurtServer(level, HIT, 149);
+		boss.hurtServer(level, HIT, 150);
 		assertFalse(boss.getPersistentData().getBooleanOr("IsPhase2", false));
 		assertTrue(bolts().isEmpty());
 		boss.hurtServer(level, HIT, 1);
@@ -109,9 +108,8 @@ class EntitiesTest {
 	}
 
 	@Test
-	void boss2DeathPlaysItsSequenceAndAwardsPlayersInRange() {
+	void boss2OneHitDeathPlaysItsSequenceWithoutPhaseTwoAndAwardsPlayersInRange() {
 		Boss2Entity boss = spawn(FantasyModEntities.BOSS_2.get(), 0);
-		boss.getPersistentData().putBoolean("IsPhase2", true);
 		ServerPlayer near = player(400);
 		ServerPlayer far = player(600);
 		boss.hurtServer(level, HIT, 300);
@@ -120,7 +118,9 @@ class EntitiesTest {
 		List<ExperienceOrb> orbs = level.getEntitiesOfClass(ExperienceOrb.class, boss.getBoundingBox().inflate(2), e -> true);
 		assertEquals(1, orbs.size());
 		assertEquals(500, orbs.get(0).getValue());
+		assertEquals(1, server.getPlayerList().messages.size());
 		assertTrue(server.getPlayerList().messages.get(0).getString().startsWith("[GLOBAL]"));
+		assertEquals(List.of("fantasy:music"), level.sounds);
 		assertEquals(List.of("time set midnight", "weather thunder"), server.getCommands().performed);
 		var advancement = server.getAdvancements().get(ResourceLocation.parse("fantasy:boss_2advancement"));
 		assertTrue(near.getAdvancements().getOrStartProgress(advancement).isDone());

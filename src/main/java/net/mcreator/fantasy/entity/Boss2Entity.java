@@ -17,11 +17,10 @@ public class Boss2Entity extends Monster {
 
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
-		// The procedure runs after the damage is applied, so the hit that first brings health to
-		// half or less starts phase two.
-		boolean hurt = super.hurtServer(level, damagesource, amount);
+		// The procedure runs before the damage is applied and sees the health before the hit, so
+		// phase two starts on the hit after health first falls to half or less.
 		Boss2EntityIsHurtProcedure.execute(level, this.getX(), this.getY(), this.getZ(), this);
-		return hurt;
+		return super.hurtServer(level, damagesource, amount);
 	}
 
 	@Override
