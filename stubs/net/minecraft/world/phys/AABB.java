@@ -14,8 +14,8 @@ public record AABB(double minX, double minY, double minZ, double maxX, double ma
 		return new AABB(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z);
 	}
 
-	/** Boxes that only touch on a face do not intersect. A box with no size still meets a box around it. */
+	/** Boxes that only touch on a face do not intersect, so a box with no size meets only a box it lies strictly inside. */
 	public boolean intersects(AABB other) {
-		return minX <= other.maxX && maxX >= other.minX && minY <= other.maxY && maxY >= other.minY && minZ <= other.maxZ && maxZ >= other.minZ;
+		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
 	}
 }
