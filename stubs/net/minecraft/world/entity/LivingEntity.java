@@ -24,7 +24,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.hasSupplier(type) ? DefaultAttributes.getSupplier(type) : createLivingAttributes().build();
+		// A type with no attributes registered fails here, on reading its max health, as in the host.
+		this.attributes = DefaultAttributes.getSupplier(type);
 		this.health = getMaxHealth();
 	}
 
