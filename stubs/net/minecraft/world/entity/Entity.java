@@ -20,10 +20,6 @@ public class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public Level level() {
 		return level;
 	}
