@@ -30,7 +30,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH);
 	}
 
 	public double getAttributeValue(Attribute attribute) {

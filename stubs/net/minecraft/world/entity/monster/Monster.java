@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Monster, with the host's default monster attributes.
+// Stand-in for Minecraft's Monster and its default attributes, of which only max health is read.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends Mob {
@@ -14,6 +13,6 @@ public abstract class Monster extends Mob {
 	}
 
 	public static AttributeSupplier.Builder createMonsterAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE);
+		return LivingEntity.createLivingAttributes();
 	}
 }
