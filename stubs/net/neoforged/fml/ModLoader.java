@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loading: constructs the @Mod class with the mod bus, registers the
+// Stand-in for NeoForge's ModLoader: constructs the @Mod class with the mod bus, registers the
 // @EventBusSubscriber classes under its package for the side, fires each registry in the host's order, then
 // posts the common events and, on a client, the client registration events. A run loads one mod, once.
 package net.neoforged.fml;
@@ -6,7 +6,6 @@ package net.neoforged.fml;
 import java.io.File;
 import java.io.IOException;
 import java.net.URISyntaxException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -81,12 +80,10 @@ public class ModLoader {
 
 	private static List<Class<?>> findClasses(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		if (Files.isRegularFile(root))
-			root = FileSystems.newFileSystem(root).getPath("/");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace('/', '.');
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader()));
 			}
 		}
