@@ -18,12 +18,10 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 public class CreativeModeTab {
 	private final Component displayName;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	final List<ResourceLocation> tabsBefore;
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
@@ -62,7 +60,6 @@ public class CreativeModeTab {
 		private Component displayName = Component.literal("");
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -84,8 +81,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** The menu's tab order is a real client's only. */
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			this.tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
 

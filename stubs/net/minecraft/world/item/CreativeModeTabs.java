@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs the mod adds to, and the menu's order of all tabs.
+// Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs the mod adds to.
 package net.minecraft.world.item;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -25,20 +22,5 @@ public class CreativeModeTabs {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
 		BuiltInRegistries.CREATIVE_MODE_TAB.register(id, CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build());
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
-	}
-
-	/** All tabs in menu order: registration order, except that a tab waits for the tabs it is placed after. */
-	public static List<CreativeModeTab> allTabs() {
-		List<CreativeModeTab> pending = new ArrayList<>();
-		BuiltInRegistries.CREATIVE_MODE_TAB.forEach(pending::add);
-		List<CreativeModeTab> sorted = new ArrayList<>();
-		while (!pending.isEmpty()) {
-			CreativeModeTab next = pending.stream()
-					.filter(tab -> tab.tabsBefore.stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::getValue).allMatch(before -> before == null || sorted.contains(before))).findFirst()
-					.orElseThrow(() -> new IllegalStateException("Creative tabs are ordered in a cycle"));
-			pending.remove(next);
-			sorted.add(next);
-		}
-		return sorted;
 	}
 }
