@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: commands are not run here, only kept in a plain list with their source.
+// Stand-in for Minecraft's Commands: commands are not run here, only kept in a plain list.
 package net.minecraft.commands;
 
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ public class HohoportalPortalBlock extends Block {
 
 	@Override
 	public void animateTick(BlockState state, Level world, BlockPos pos, RandomSource random) {
-		// Four sparks from random points inside the block, drifting outward.
+		// Four sparks from random points inside the block, each with a random speed on every axis.
 		for (int i = 0; i < 4; i++) {
 			double px = pos.getX() + random.nextFloat();
 			double py = pos.getY() + random.nextFloat();
