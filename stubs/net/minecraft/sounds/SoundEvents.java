@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
 	public static final SoundEvent BUCKET_FILL = register("item.bucket.fill");
+	public static final SoundEvent BUCKET_EMPTY = register("item.bucket.empty");
 	public static final SoundEvent FIRE_EXTINGUISH = register("block.fire.extinguish");
 	public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = Holder.direct(register("item.armor.equip_generic"));
 
