@@ -32,8 +32,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.util.TriState;
 import net.minecraft.world.item.ItemStack;
@@ -125,7 +123,7 @@ class BlocksTest {
 		assertEquals(ResourceLocation.parse("fantasy:block/suakan"), looks.getFlowingTexture());
 		for (ResourceLocation texture : List.of(looks.getStillTexture(), looks.getFlowingTexture()))
 			assertNotNull(getClass().getResource("/assets/fantasy/textures/" + texture.getPath() + ".png"));
-		Camera camera = new Camera(new ServerPlayer(new MinecraftServer().overworld()));
+		Camera camera = new Camera();
 		assertEquals(new Vector4f(0.11764706f, 0.11764706f, 0.11764706f, 0.25f), looks.modifyFogColor(camera, 0, client, 12, 0, new Vector4f(1, 1, 1, 0.25f)));
 		FogData fog = new FogData();
 		fog.environmentalStart = 5;

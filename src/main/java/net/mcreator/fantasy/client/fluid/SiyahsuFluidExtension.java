@@ -8,7 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -47,16 +46,10 @@ public class SiyahsuFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData data) {
-				float farPlaneDistance = data.environmentalStart;
-				float nearPlaneDistance = data.environmentalEnd;
-				Entity entity = camera.getEntity();
-				entity.level();
 				// Fog starts at the camera and closes at 48 blocks, or sooner on a shorter render
 				// distance; render distance 32 gives an end of 32.
-				farPlaneDistance = 0.0f;
-				nearPlaneDistance = Math.min(48f, renderDistance);
-				data.environmentalStart = farPlaneDistance;
-				data.environmentalEnd = nearPlaneDistance;
+				data.environmentalStart = 0.0f;
+				data.environmentalEnd = Math.min(48f, renderDistance);
 			}
 		}, FantasyModFluidTypes.SIYAHSU_TYPE.get());
 	}
