@@ -40,11 +40,11 @@ public class Boss2EntityDiesProcedure {
 			if (!_level.isClientSide()) {
 				// A null player means no listener is excluded. Volume 2 makes the sound carry
 				// about twice the default range.
-				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("fantasy:music")), SoundSource.MUSIC, 2, (float) 0.9);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("fantasy:music")), SoundSource.MUSIC, 2, 0.9f);
 			} else {
 				// This branch only plays the sound for the local client, because nothing is sent
 				// to other players from here.
-				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("fantasy:music")), SoundSource.MUSIC, 2, (float) 0.9, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("fantasy:music")), SoundSource.MUSIC, 2, 0.9f, false);
 			}
 		}
 		{

@@ -33,9 +33,9 @@ public class Boss2EntityIsHurtProcedure {
 			entity.getPersistentData().putBoolean("IsPhase2", true);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("fantasy:ragee")), SoundSource.NEUTRAL, 1, (float) 0.8);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("fantasy:ragee")), SoundSource.NEUTRAL, 1, 0.8f);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("fantasy:ragee")), SoundSource.NEUTRAL, 1, (float) 0.8, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("fantasy:ragee")), SoundSource.NEUTRAL, 1, 0.8f, false);
 				}
 			}
 			{

@@ -274,14 +274,13 @@ public class Modelgoliath_boss extends EntityModel<LivingEntityRenderState> {
 
 		float limbSwing = entity.walkAnimationPos;
 		float limbSwingAmount = entity.walkAnimationSpeed;
-        float ageInTicks = entity.ageInTicks;
 		float netHeadYaw = entity.yRot;
 		float headPitch = entity.xRot;
 
 		// Dividing by 180/pi (about 57.296) converts the state's degrees into the radians
 		// ModelPart uses, so 90 degrees gives about 1.571.
-		this.head.yRot = netHeadYaw / ((float)180 / (float)Math.PI);
-		this.head.xRot = headPitch / ((float)180 / (float)Math.PI);
+		this.head.yRot = netHeadYaw / (180F / (float)Math.PI);
+		this.head.xRot = headPitch / (180F / (float)Math.PI);
 		// Adding pi negates the cosine, so the right arm always swings opposite the left arm. The
 		// amplitude equals limbSwingAmount in radians. For example, at limbSwing 0 and amount 0.5
 		// the right arm gets -0.5 and the left arm 0.5; at amount 0 both stay still.
